@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Declares no members of its own; it only marks implementing types.
+ */
+public interface ConfigMarker extends lambdas.LambdaBase {
+}

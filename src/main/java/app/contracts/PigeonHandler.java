@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Marker type with no members beyond those inherited from LambdaBase.
+ */
+public interface PigeonHandler extends lambdas.LambdaBase {
+}

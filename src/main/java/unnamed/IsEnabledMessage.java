@@ -1,0 +1,49 @@
+package unnamed;
+
+import urllauncher.EqualityHelper;
+
+/**
+ * Message carrying an optional enabled flag.
+ */
+public final class IsEnabledMessage {
+
+    /** Enabled flag; may be null. */
+    public final Boolean enabled;
+
+    /**
+     * A null flag is kept as null and is not replaced with false.
+     */
+    public IsEnabledMessage(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * Equality depends only on the enabled field.
+     */
+    @Override
+    public final boolean equals(Object param) {
+        if (this == param)
+            return true;
+        else if (!(param instanceof IsEnabledMessage))
+            return false;
+        else {
+            Boolean enabled = this.enabled;
+            Boolean param1 = ((IsEnabledMessage) param).enabled;
+            if (!EqualityHelper.areEqual(enabled, param1))
+                return false;
+            return true;
+        }
+    }
+
+    /**
+     * A null flag hashes to 0, so null-flag messages share one hash.
+     */
+    @Override public final int hashCode() {
+        Boolean enabled = this.enabled;
+        return enabled == null ? 0 : enabled.hashCode();
+    }
+
+    @Override public final String toString() {
+        return "IsEnabledMessage(enabled=" + this.enabled + ')';
+    }
+}

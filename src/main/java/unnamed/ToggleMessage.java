@@ -1,0 +1,49 @@
+package unnamed;
+
+import urllauncher.EqualityHelper;
+
+/**
+ * Message carrying an optional enable request.
+ */
+public final class ToggleMessage {
+
+    /** Requested state; may be null. */
+    public final Boolean enable;
+
+    /**
+     * A null request is kept as null and is not replaced with false.
+     */
+    public ToggleMessage(Boolean enable) {
+        this.enable = enable;
+    }
+
+    /**
+     * Equality depends only on the enable field.
+     */
+    @Override
+    public final boolean equals(Object param) {
+        if (this == param)
+            return true;
+        else if (!(param instanceof ToggleMessage))
+            return false;
+        else {
+            Boolean enable = this.enable;
+            Boolean param1 = ((ToggleMessage) param).enable;
+            if (!EqualityHelper.areEqual(enable, param1))
+                return false;
+            return true;
+        }
+    }
+
+    /**
+     * A null request hashes to 0, so null-request messages share one hash.
+     */
+    @Override public final int hashCode() {
+        Boolean enable = this.enable;
+        return enable == null ? 0 : enable.hashCode();
+    }
+
+    @Override public final String toString() {
+        return "ToggleMessage(enable=" + this.enable + ')';
+    }
+}
