@@ -299,7 +299,7 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
             return;
         }
         if (error instanceof TimeoutException) {
-            a0.d_2.e("Camera2CameraImpl", "Unable to configure camera " + ((y_2) value).d0_3.a + ", timeout!");
+            logging.LogWriter.write("Camera2CameraImpl", "Unable to configure camera " + ((y_2) value).d0_3.a + ", timeout!");
         }
     }
 
@@ -384,12 +384,12 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
 
     @Override
     public final boolean o(androidx.camera.core.impl.c_2 option) {
-        return unnamed.e_2.b(this, option);
+        return unnamed.PluginBindings.containsOption(this, option);
     }
 
     @Override
     public final Object f(androidx.camera.core.impl.c_2 option) {
-        return unnamed.e_2.p(this, option);
+        return unnamed.PluginBindings.retrieveOption(this, option);
     }
 
     /**

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A plugin component; declares no members.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package dbconfig;
+
+/**
+ * A database configuration.
+ */
+public interface DatabaseConfig {
+}

@@ -1,0 +1,7 @@
+package extensions;
+
+/**
+ * An extension that PluginBindings.loadServices yields; declares no members.
+ */
+public interface Extension {
+}

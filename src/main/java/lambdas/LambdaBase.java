@@ -1,0 +1,7 @@
+package lambdas;
+
+/**
+ * Common base of the project's function and marker contracts; declares no members.
+ */
+public interface LambdaBase {
+}

@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * A model; declares no members.
+ */
+public interface Model {
+}

@@ -1,0 +1,7 @@
+package resolution;
+
+/**
+ * Aspect ratio strategy of a {@link SizeSelector}.
+ */
+public final class RatioStrategy {
+}

@@ -1,0 +1,7 @@
+package resolution;
+
+/**
+ * Size strategy of a {@link SizeSelector}.
+ */
+public final class SizeStrategy {
+}

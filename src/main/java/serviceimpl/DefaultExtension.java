@@ -1,0 +1,9 @@
+package serviceimpl;
+
+import extensions.Extension;
+
+/**
+ * The extension that PluginBindings.loadServices yields.
+ */
+public final class DefaultExtension implements Extension {
+}

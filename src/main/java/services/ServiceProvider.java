@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * A service provider that PluginBindings.loadPlugins yields; declares no members.
+ */
+public interface ServiceProvider {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Filter of a resolution.SizeSelector.
+ */
+public final class SelectionFilter {
+}
