@@ -3,6 +3,7 @@ package c4;
 
 /** Collects a WebVTT cue's text c and settings; unset numbers are NaN. */
 public final class g_2 {
+
     public CharSequence c;
     public float line = Float.NaN;
     public float position = Float.NaN;

@@ -5,6 +5,7 @@ import java.util.List;
 
 /** WebVTT cue settings and text. */
 public final class h_2 {
+
     /** Puts the line, position, size and align settings into builder; others are ignored. */
     public static void e(String settings, g_2 builder) {
         for (String setting : settings.trim().split("\\s+")) {

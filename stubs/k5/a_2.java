@@ -8,6 +8,7 @@ import u3.m_2;
 
 /** Subtitle parsing helper. */
 public final class a_2 {
+
     /** Runs parser over data[offset, offset + length) and returns the cue groups it gave. */
     public static d_2 a(m_2 parser, byte[] data, int offset, int length) {
         ArrayList<u3.a_2> groups = new ArrayList<>();

@@ -3,6 +3,7 @@ package o8;
 
 /** Argument checks. */
 public final class a_2 {
+
     /** Throws IllegalArgumentException with message when ok is false. */
     public static void e(String message, boolean ok) {
         if (!ok) {

@@ -7,6 +7,7 @@ import z6.p0_2;
 
 /** Cues shown together from b until d; -9223372036854775807 marks either as unset. */
 public final class a_2 {
+
     public final p0_2<b_2> a;
     public final long b;
     public final long d;

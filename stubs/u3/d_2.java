@@ -5,6 +5,7 @@ import java.util.List;
 
 /** The cue groups a parser found. */
 public final class d_2 {
+
     public final List<a_2> groups;
 
     /** Holds groups. */

@@ -3,6 +3,7 @@ package u3;
 
 /** Parses subtitle data into cue groups. */
 public interface m_2 {
+
     /** Parses data[offset, offset + length) and hands each cue group to consumer. */
     void g(byte[] data, int offset, int length, l_2 options, x1.d_2<a_2> consumer);
 

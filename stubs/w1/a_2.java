@@ -3,6 +3,7 @@ package w1;
 
 /** Builds a cue from text a and its settings. */
 public final class a_2 {
+
     public CharSequence a;
     private final float line;
     private final float position;

@@ -3,6 +3,7 @@ package w1;
 
 /** A cue: text, line (a number, or a fraction from a percent), position, size, align; NaN when unset. */
 public final class b_2 {
+
     public final CharSequence text;
     public final float line;
     public final float position;

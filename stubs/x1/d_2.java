@@ -3,6 +3,7 @@ package x1;
 
 /** Receives values. */
 public interface d_2<T> {
+
     /** Takes value. */
     void accept(T value);
 }

@@ -3,6 +3,7 @@ package x1;
 
 /** Reads bytes of a from position b up to a limit. */
 public final class t_2 {
+
     public byte[] a;
     public int b;
     private int limit;

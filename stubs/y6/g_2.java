@@ -6,5 +6,6 @@ import java.nio.charset.StandardCharsets;
 
 /** Charsets. */
 public final class g_2 {
+
     public static final Charset c = StandardCharsets.UTF_8;
 }

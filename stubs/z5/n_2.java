@@ -6,6 +6,7 @@ import z6.p0_2;
 
 /** Keeps cue groups ordered by start time and answers what is shown when. */
 public interface n_2 {
+
     /** Inserts group and tells whether it is shown at resetTimeUs. */
     boolean a(a_2 group, long resetTimeUs);
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 
 /** Unmodifiable list. */
 public abstract class p0_2<E> extends AbstractList<E> {
+
     /** Returns an unmodifiable copy of items. */
     public static <E> p0_2<E> copyOf(Collection<? extends E> items) {
         return new u1_2<>(items.toArray());

@@ -3,6 +3,7 @@ package z6;
 
 /** Unmodifiable list over an array. */
 public final class u1_2<E> extends p0_2<E> {
+
     /** The empty list. */
     public static final u1_2 Z = new u1_2<>(new Object[0]);
     private final Object[] items;
