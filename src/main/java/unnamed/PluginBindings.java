@@ -128,8 +128,11 @@ public abstract class PluginBindings {
         config.P().N(callback);
     }
 
+    /**
+     * No capture result is held here, so this gives null.
+     */
     public static CaptureResult captureResult() {
-        return captureResult();
+        return null;
     }
 
     public static void checkActivity(Activity activity) {
@@ -218,14 +221,15 @@ public abstract class PluginBindings {
 
     /**
      * Inserts the value of {@code option} from {@code param2}. For the {@code o0_2.p} option,
-     * the fields set in {@code param2}'s value override those of the value in {@code options}.
+     * the fields set in {@code param2}'s value override those of the value in {@code options},
+     * which may be null.
      */
     public static void mergeEntry(t0_2 builder, d0_2 options, d0_2 param2, androidx.camera.core.impl.c_2 option) {
         // Only this option gets a field-by-field merge. Every other option has its value and
         // priority replaced wholesale.
         if (Objects.equals(option, o0_2.p)) {
             SizeSelector selected = (SizeSelector) param2.Y(option, null);
-            SizeSelector fallback = (SizeSelector) options.Y(option, null);
+            SizeSelector fallback = options == null ? null : (SizeSelector) options.Y(option, null);
             c0_2 priority = param2.W(option);
             // If the source has no selector, the fallback is inserted unchanged, and it may itself
             // be null.

@@ -109,5 +109,6 @@ public class CameraConfigTest {
         c.g(o0_2.p, moded);
         assertEquals(1, ((SizeSelector) PluginBindings.mergeConfigs(c, b).f(o0_2.p)).mode);
         assertSame(moded, PluginBindings.mergeConfigs(c, t0_2.b()).f(o0_2.p));
+        assertSame(moded, PluginBindings.mergeConfigs(c, null).f(o0_2.p));
     }
 }

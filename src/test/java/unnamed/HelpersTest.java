@@ -172,6 +172,7 @@ public class HelpersTest {
         assertEquals("anull", PluginBindings.concat2("a", null));
         assertTrue(PluginBindings.loadPlugins().next() instanceof serviceimpl.DefaultServiceProvider);
         assertTrue(PluginBindings.loadServices().next() instanceof serviceimpl.DefaultExtension);
+        assertNull(PluginBindings.captureResult());
         PluginBindings.checkNonNull(null);
         assertThrows(ClassCastException.class, () -> PluginBindings.checkNonNull(""));
         assertThrows(ClassCastException.class, () -> PluginBindings.throwClassCast(null));
