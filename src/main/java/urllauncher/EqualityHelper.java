@@ -1,5 +1,7 @@
 package urllauncher;
 
+import java.util.Objects;
+
 /**
  * Null-safe equality for message fields.
  */
@@ -12,6 +14,6 @@ public final class EqualityHelper {
      * Returns true when both are null or a equals b.
      */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }
