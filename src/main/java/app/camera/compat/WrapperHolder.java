@@ -6,6 +6,7 @@ import a0.f_2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.hardware.camera2.CameraAccessException;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.util.SparseArray;
 import android.view.MenuItem;
@@ -70,8 +71,6 @@ import u.y_2;
 import u3.l_2;
 import u3.m_2;
 
-import w9.p_2;
-
 import x1.t_2;
 
 import z5.n_2;
@@ -127,12 +126,12 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     }
 
     /**
-     * Takes the entry whose class is exactly x.g_2 from the other holder's list; value is null if
+     * Takes the entry whose class is exactly x.g_2 from the quirks holder's list; value is null if
      * there is none.
      */
-    public WrapperHolder(WrapperHolder value) {
+    public WrapperHolder(WrapperHolder quirks) {
         this.kind = 4;
-        this.value = (x.g_2) value.findInstanceOf(x.g_2.class);
+        this.value = quirks.findInstanceOf(x.g_2.class);
     }
 
     public WrapperHolder(t0_2 config) {
@@ -141,7 +140,7 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     }
 
     public WrapperHolder(e2.j_2 canvas) {
-        this(12, (Object) canvas);
+        this(12, canvas);
     }
 
     public WrapperHolder(ArrayList list) {
@@ -157,26 +156,23 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     // Stores the config and fills in the target class and a unique target name.
     private void initConfig(t0_2 config) {
         value = config;
-        androidx.camera.core.impl.c_2 option = j_2.E;
         Object targetClass = null;
         try {
-            targetClass = config.f(option);
+            targetClass = config.f(j_2.E);
         } catch (IllegalArgumentException e) {
         }
         Class targetType = (Class) targetClass;
         if (targetType != null && !targetType.equals(f1_2.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetType);
         }
-        ((t0_2) value).g(j_2.E, f1_2.class);
-        v0_2 config2 = (t0_2) value;
-        androidx.camera.core.impl.c_2 option2 = j_2.D;
+        config.g(j_2.E, f1_2.class);
         Object targetName = null;
         try {
-            targetName = config2.f(option2);
-        } catch (IllegalArgumentException e2) {
+            targetName = config.f(j_2.D);
+        } catch (IllegalArgumentException e) {
         }
         if (targetName == null) {
-            ((t0_2) value).g(j_2.D, f1_2.class.getCanonicalName() + "-" + UUID.randomUUID());
+            config.g(j_2.D, f1_2.class.getCanonicalName() + "-" + UUID.randomUUID());
         }
         config.g(o0_2.k, 2);
     }
@@ -193,7 +189,7 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     }
 
     public final void postNotification(a5.b_2 status) {
-        ((a9.g_2) ((p_2) value)).a(status.toString(), status.a(), null);
+        ((a9.g_2) value).a(status.toString(), status.a(), null);
     }
 
     /**
@@ -217,23 +213,24 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     }
 
     /**
-     * The call is one-way (flag 1), so the task completes once the request is sent, not when the
-     * remote side acts on it. Any throwable, checked ones included, propagates unwrapped.
+     * The call is one-way (IBinder.FLAG_ONEWAY), so the task completes once the request is sent,
+     * not when the remote side acts on it. Any throwable, checked ones included, propagates
+     * unwrapped.
      */
     @Override
     public final void K(com.google.android.gms.common.internal.a_2 client, Object complete) {
         try {
-            com.google.android.gms.common.internal.a_2 videoChatClient = (d_2) client;
+            com.google.android.gms.common.internal.a_2 serviceClient = (d_2) client;
             w6.i_2 taskCompletionSource = (w6.i_2) complete;
-            k6.a_2 videoChatClientService = (c6.a_2) videoChatClient.m();
+            k6.a_2 service = (c6.a_2) serviceClient.m();
             a6.m_2 request = (a6.m_2) this.value;
-            Parcel _data = Parcel.obtain();
-            _data.writeInterfaceToken(videoChatClientService.e);
-            k6.c_2.c(_data, request);
+            Parcel data = Parcel.obtain();
+            data.writeInterfaceToken(service.e);
+            k6.c_2.c(data, request);
             try {
-                videoChatClientService.d.transact(1, _data, null, 1);
+                service.d.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
-                _data.recycle();
+                data.recycle();
             }
             taskCompletionSource.b(null);
         } catch (Throwable th) {
@@ -264,17 +261,16 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     @Override
     public final void T(Throwable error) {
         if (error instanceof f0_2) {
-            androidx.camera.core.impl.g0_2 cameraConfig = ((f0_2) error).V;
-            y_2 cameraInternal = (y_2) value;
+            androidx.camera.core.impl.g0_2 surface = ((f0_2) error).V;
+            y_2 camera = (y_2) value;
             g1_2 configuration = null;
-            for (g1_2 sessionConfig : (Collection<g1_2>) cameraInternal.V.c()) {
-                if (sessionConfig.b().contains(cameraConfig)) {
+            for (g1_2 sessionConfig : (Collection<g1_2>) camera.V.c()) {
+                if (sessionConfig.b().contains(surface)) {
                     configuration = sessionConfig;
                     break;
                 }
             }
             if (configuration != null) {
-                y_2 camera = (y_2) value;
                 d0.d_2 executor = h_2.k();
                 List<d1_2> errors = configuration.e;
                 if (!errors.isEmpty()) {
@@ -403,8 +399,8 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
             return u1_2.Z;
         }
         u3.a_2 cue = (u3.a_2) ((ArrayList) this.value).get(index - 1);
-        long j = cue.d;
-        if (j != -9223372036854775807L && timeUs >= j) {
+        long endTimeUs = cue.d;
+        if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
             return u1_2.Z;
         }
         return cue.a;
@@ -430,9 +426,9 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
         if (((ArrayList) value).isEmpty()) {
             return Long.MIN_VALUE;
         }
-        long j = ((u3.a_2) ((ArrayList) value).get(0)).b;
-        if (timeUs < j) {
-            return j;
+        long firstStartTimeUs = ((u3.a_2) ((ArrayList) value).get(0)).b;
+        if (timeUs < firstStartTimeUs) {
+            return firstStartTimeUs;
         }
         for (int i = 1; i < ((ArrayList) value).size(); i++) {
             u3.a_2 cue = (u3.a_2) ((ArrayList) value).get(i);
@@ -470,12 +466,8 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
 
     @Override
     public final void e(Object obj) {
-        Void result = (Void) obj;
         if (((y_2) value).j0.b == 2) {
-            y_2 internalCamera = (y_2) value;
-            u_2 state = internalCamera.Y;
-            u_2 state2 = u_2.OPENED;
-            if (state == state2) {
+            if (((y_2) value).Y == u_2.OPENED) {
                 ((y_2) value).C(u_2.CONFIGURED);
             }
         }
@@ -493,12 +485,12 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
         // Every stored cue needs a real start time; the search methods compare against it.
         o8.a_2.f(cue.b != -9223372036854775807L);
         long startTimeUs = cue.b;
-        long j = cue.d;
+        long endTimeUs = cue.d;
         if (startTimeUs <= resetTimeUs) {
-            if (j == -9223372036854775807L) {
+            if (endTimeUs == -9223372036854775807L) {
                 cueIsCurrent = true;
             } else {
-                cueIsCurrent = resetTimeUs < j;
+                cueIsCurrent = resetTimeUs < endTimeUs;
             }
         } else {
             cueIsCurrent = false;
@@ -622,25 +614,26 @@ public class WrapperHolder implements i_2, c_2, y0_2, o1_2, t2.a_2, m_2, n_2 {
     }
 
     /**
-     * Returns the latest change time at or before j; -9223372036854775807 when the list is empty
-     * or j is before the first start. Example: cues 0..4 and 10.., j 6 gives 4, j 3 gives 0.
+     * Returns the latest change time at or before timeUs; -9223372036854775807 when the list is
+     * empty or timeUs is before the first start. Example: cues 0..4 and 10.., timeUs 6 gives 4,
+     * timeUs 3 gives 0.
      */
     @Override
-    public final long r(long j) {
-        if (!((ArrayList) value).isEmpty() && j >= ((u3.a_2) ((ArrayList) value).get(0)).b) {
+    public final long r(long timeUs) {
+        if (!((ArrayList) value).isEmpty() && timeUs >= ((u3.a_2) ((ArrayList) value).get(0)).b) {
             for (int i = 1; i < ((ArrayList) value).size(); i++) {
-                long j2 = ((u3.a_2) ((ArrayList) value).get(i)).b;
-                if (j == j2) {
-                    return j2;
-                } else if (j < j2) {
+                long startTimeUs = ((u3.a_2) ((ArrayList) value).get(i)).b;
+                if (timeUs == startTimeUs) {
+                    return startTimeUs;
+                } else if (timeUs < startTimeUs) {
                     u3.a_2 cue = (u3.a_2) ((ArrayList) value).get(i - 1);
-                    long j3 = cue.d;
-                    return (j3 == -9223372036854775807L || j3 > j) ? cue.b : j3;
+                    long endTimeUs = cue.d;
+                    return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? cue.b : endTimeUs;
                 }
             }
             u3.a_2 finalCue = (u3.a_2) k5.n_2.s((ArrayList) value);
             long finalCueEndTimeUs = finalCue.d;
-            return (finalCueEndTimeUs == -9223372036854775807L || j < finalCueEndTimeUs) ? finalCue.b : finalCueEndTimeUs;
+            return (finalCueEndTimeUs == -9223372036854775807L || timeUs < finalCueEndTimeUs) ? finalCue.b : finalCueEndTimeUs;
         }
         return -9223372036854775807L;
     }
