@@ -191,46 +191,45 @@ public abstract class PluginBindings {
     }
 
     /**
-     * Merges two configs; values from {@code param1} override those of {@code param2}.
+     * Merges two configs; values from {@code extendingConfig} override those of {@code baseConfig}.
      */
-    public static v0_2 mergeConfigs(d0_2 param1, d0_2 param2) {
+    public static v0_2 mergeConfigs(d0_2 extendingConfig, d0_2 baseConfig) {
         // When both are null, no builder is created and the shared constant is returned.
-        if (param1 == null && param2 == null) {
+        if (extendingConfig == null && baseConfig == null) {
             return v0_2.X;
         }
         t0_2 builder;
-        // Seeding from param2 before writing param1's options lets param1 win on shared options.
-        // Options found only in param2 stay as seeded.
-        if (param2 != null) {
-            builder = t0_2.c(param2);
+        // Seeding from baseConfig before writing extendingConfig's options lets extendingConfig
+        // win on shared options. Options found only in baseConfig stay as seeded.
+        if (baseConfig != null) {
+            builder = t0_2.c(baseConfig);
         } else {
             builder = t0_2.b();
         }
-        if (param1 != null) {
-            // Only options present in param1 are visited.
-            for (androidx.camera.core.impl.c_2 option : (Set<androidx.camera.core.impl.c_2>) param1.m()) {
-                androidx.camera.core.impl.c_2 currentOption = option;
-                d0_2 selected = param1;
-                // The argument order matters. param2 goes in as the fallback and param1 as the
-                // source whose value is inserted.
-                mergeEntry(builder, param2, selected, currentOption);
+        if (extendingConfig != null) {
+            // Only options present in extendingConfig are visited.
+            for (androidx.camera.core.impl.c_2 option : extendingConfig.m()) {
+                // The argument order matters. baseConfig goes in as the fallback and
+                // extendingConfig as the source whose value is inserted.
+                mergeEntry(builder, baseConfig, extendingConfig, option);
             }
         }
         return v0_2.a(builder);
     }
 
     /**
-     * Inserts the value of {@code option} from {@code param2}. For the {@code o0_2.p} option,
-     * the fields set in {@code param2}'s value override those of the value in {@code options},
-     * which may be null.
+     * Inserts the value of {@code option} from {@code extendingConfig}. For the {@code o0_2.p}
+     * option, the fields set in {@code extendingConfig}'s value override those of the value in
+     * {@code baseConfig}, which may be null.
      */
-    public static void mergeEntry(t0_2 builder, d0_2 options, d0_2 param2, androidx.camera.core.impl.c_2 option) {
+    public static void mergeEntry(t0_2 builder, d0_2 baseConfig, d0_2 extendingConfig,
+            androidx.camera.core.impl.c_2 option) {
         // Only this option gets a field-by-field merge. Every other option has its value and
         // priority replaced wholesale.
         if (Objects.equals(option, o0_2.p)) {
-            SizeSelector selected = (SizeSelector) param2.Y(option, null);
-            SizeSelector fallback = options == null ? null : (SizeSelector) options.Y(option, null);
-            c0_2 priority = param2.W(option);
+            SizeSelector selected = (SizeSelector) extendingConfig.Y(option, null);
+            SizeSelector fallback = baseConfig == null ? null : (SizeSelector) baseConfig.Y(option, null);
+            c0_2 priority = extendingConfig.W(option);
             // If the source has no selector, the fallback is inserted unchanged, and it may itself
             // be null.
             if (selected == null) {
@@ -263,7 +262,7 @@ public abstract class PluginBindings {
             // fallback.
             builder.e(option, priority, selected);
         } else {
-            builder.e(option, param2.W(option), param2.f(option));
+            builder.e(option, extendingConfig.W(option), extendingConfig.f(option));
         }
     }
 
@@ -277,8 +276,6 @@ public abstract class PluginBindings {
         MessageChannel removeChannel = new MessageChannel(messenger,
                 concat2("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", ""), codec,
                 removeQueue, 18);
-        // Passing this null for getAll has the same effect as the explicit setHandler(null) calls.
-        PreferencesHandler noHandler = null;
         if (api != null) {
             // Indices 0 to 8 follow registration order here. Each index must stay unique to its
             // channel.
@@ -354,7 +351,7 @@ public abstract class PluginBindings {
         new MessageChannel(messenger,
                 concat2("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", ""), codec,
                 getAllQueue, 18)
-                .setHandler(api != null ? new PreferencesHandler(api, 8) : noHandler);
+                .setHandler(api != null ? new PreferencesHandler(api, 8) : null);
     }
 
     /**
@@ -499,9 +496,6 @@ public abstract class PluginBindings {
         MessageChannel pickImagesChannel = new MessageChannel(messenger,
                 concat2("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec,
                 pickImagesQueue, 18);
-        // Passing this null for retrieveLostResults clears that handler, just as setHandler(null)
-        // does.
-        q_2 noHandler = null;
         if (api != null) {
             pickImagesChannel.setHandler(new q_2(api, 0));
         } else {
@@ -529,7 +523,7 @@ public abstract class PluginBindings {
         new MessageChannel(messenger,
                 concat2("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec,
                 lostResultsQueue, 18)
-                .setHandler(api != null ? new q_2(api, 3) : noHandler);
+                .setHandler(api != null ? new q_2(api, 3) : null);
     }
 
     /**
@@ -543,8 +537,6 @@ public abstract class PluginBindings {
         MessageChannel temporaryChannel = new MessageChannel(messenger,
                 concat2("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec,
                 temporaryQueue, 18);
-        // Passing this null for getExternalStoragePaths clears that handler.
-        io.flutter.plugins.pathprovider.a_2 noHandler = null;
         if (api != null) {
             temporaryChannel.setHandler(new io.flutter.plugins.pathprovider.a_2(api, 0));
         } else {
@@ -599,7 +591,7 @@ public abstract class PluginBindings {
         new MessageChannel(messenger,
                 concat2("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""),
                 codec, externalStoragePathsQueue, 18)
-                .setHandler(api != null ? new io.flutter.plugins.pathprovider.a_2(api, 6) : noHandler);
+                .setHandler(api != null ? new io.flutter.plugins.pathprovider.a_2(api, 6) : null);
     }
 
     /**
@@ -744,8 +736,8 @@ public abstract class PluginBindings {
         return config.P().Y(option, value);
     }
 
-    public static Object updateOption(y0_2 config, androidx.camera.core.impl.c_2 option, c0_2 config0) {
-        return config.P().y(option, config0);
+    public static Object updateOption(y0_2 config, androidx.camera.core.impl.c_2 option, c0_2 priority) {
+        return config.P().y(option, priority);
     }
 
     /**
@@ -767,30 +759,23 @@ public abstract class PluginBindings {
      * 1, 2, 0 and 4 give 0x87, which is 135.
      */
     public static int combineFlags(int a, int b, int c, int d) {
-        int init = a | b;
-        int mid = init | c;
-        int fin = mid | 128;
-        int out = fin | d;
-        return out;
+        return a | b | c | 128 | d;
     }
 
     /**
      * Checks the low three bits for 4, or for 3 when {@code extendedMask} is set.
      */
     public static boolean isFlagSet(int raw, boolean extendedMask) {
-        int value = raw;
         // Only the low three bits count. For example, 0x0C gives 4 and 0x0B gives 3. Negative
         // inputs work too: -4 gives 4.
-        int masked = value & 0x07;
-        boolean r1 = masked == 0x04;
-        if (r1) {
+        int masked = raw & 0x07;
+        if (masked == 0x04) {
             return true;
         }
         // A value of 3 matches only when extendedMask is true. Any other low value, such as 0 or
         // 7, is false.
         if (extendedMask) {
-            boolean r2 = masked == 0x03;
-            if (r2) {
+            if (masked == 0x03) {
                 return true;
             }
         }
