@@ -21,15 +21,13 @@ public final class IsEnabledMessage {
      * Equality depends only on the enabled field.
      */
     @Override
-    public final boolean equals(Object param) {
-        if (this == param)
+    public final boolean equals(Object other) {
+        if (this == other)
             return true;
-        else if (!(param instanceof IsEnabledMessage))
+        else if (!(other instanceof IsEnabledMessage))
             return false;
         else {
-            Boolean enabled = this.enabled;
-            Boolean param1 = ((IsEnabledMessage) param).enabled;
-            if (!EqualityHelper.areEqual(enabled, param1))
+            if (!EqualityHelper.areEqual(enabled, ((IsEnabledMessage) other).enabled))
                 return false;
             return true;
         }
@@ -39,7 +37,6 @@ public final class IsEnabledMessage {
      * A null flag hashes to 0, so null-flag messages share one hash.
      */
     @Override public final int hashCode() {
-        Boolean enabled = this.enabled;
         return enabled == null ? 0 : enabled.hashCode();
     }
 

@@ -21,15 +21,13 @@ public final class ToggleMessage {
      * Equality depends only on the enable field.
      */
     @Override
-    public final boolean equals(Object param) {
-        if (this == param)
+    public final boolean equals(Object other) {
+        if (this == other)
             return true;
-        else if (!(param instanceof ToggleMessage))
+        else if (!(other instanceof ToggleMessage))
             return false;
         else {
-            Boolean enable = this.enable;
-            Boolean param1 = ((ToggleMessage) param).enable;
-            if (!EqualityHelper.areEqual(enable, param1))
+            if (!EqualityHelper.areEqual(enable, ((ToggleMessage) other).enable))
                 return false;
             return true;
         }
@@ -39,7 +37,6 @@ public final class ToggleMessage {
      * A null request hashes to 0, so null-request messages share one hash.
      */
     @Override public final int hashCode() {
-        Boolean enable = this.enable;
         return enable == null ? 0 : enable.hashCode();
     }
 
