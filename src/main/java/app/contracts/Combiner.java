@@ -1,15 +1,15 @@
 package app.contracts;
 
 /**
- * Two-operand function; implementations receive p and t in the order given.
+ * Two-operand function; implementations receive first and second in the order given.
  */
 public interface Combiner extends lambdas.LambdaBase {
 
     /**
      * Combines two operands into result.
      *
-     * @param p first operand
-     * @param t second operand
+     * @param first first operand
+     * @param second second operand
      */
-    Object combine(Object p, Object t);
+    Object combine(Object first, Object second);
 }
