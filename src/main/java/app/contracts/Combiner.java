@@ -3,7 +3,7 @@ package app.contracts;
 /**
  * Two-operand function; implementations receive first and second in the order given.
  */
-public interface Combiner extends lambdas.LambdaBase {
+public interface Combiner extends kotlin.Function<Object> {
 
     /**
      * Combines two operands into result.

@@ -1,7 +1,7 @@
 package app.contracts;
 
 /**
- * Marker type with no members beyond those inherited from LambdaBase.
+ * Marker type with no members beyond those inherited from kotlin.Function.
  */
-public interface PigeonApi extends lambdas.LambdaBase {
+public interface PigeonApi extends kotlin.Function<Object> {
 }

@@ -3,7 +3,7 @@ package app.contracts;
 /**
  * Supplies a single value.
  */
-public interface ValueProvider extends lambdas.LambdaBase {
+public interface ValueProvider extends kotlin.Function<Object> {
 
     /**
      * Returns the value.
