@@ -1,6 +1,6 @@
 package unnamed;
 
-import urllauncher.EqualityHelper;
+import java.util.Objects;
 
 /**
  * Message carrying an optional enabled flag.
@@ -27,7 +27,7 @@ public final class IsEnabledMessage {
         else if (!(other instanceof IsEnabledMessage))
             return false;
         else {
-            if (!EqualityHelper.areEqual(enabled, ((IsEnabledMessage) other).enabled))
+            if (!Objects.equals(enabled, ((IsEnabledMessage) other).enabled))
                 return false;
             return true;
         }

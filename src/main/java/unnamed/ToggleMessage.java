@@ -1,6 +1,6 @@
 package unnamed;
 
-import urllauncher.EqualityHelper;
+import java.util.Objects;
 
 /**
  * Message carrying an optional enable request.
@@ -27,7 +27,7 @@ public final class ToggleMessage {
         else if (!(other instanceof ToggleMessage))
             return false;
         else {
-            if (!EqualityHelper.areEqual(enable, ((ToggleMessage) other).enable))
+            if (!Objects.equals(enable, ((ToggleMessage) other).enable))
                 return false;
             return true;
         }
